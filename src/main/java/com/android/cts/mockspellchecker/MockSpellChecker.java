@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * The mock spell checker, which Android binds as a text service. It answers by the rules of the
@@ -47,9 +48,8 @@ public final class MockSpellChecker extends SpellCheckerService {
 
         @Override
         public SuggestionsInfo onGetSuggestions(TextInfo textInfo, int suggestionsLimit) {
-            List<SuggestionRule> rules = rulesMatching(textInfo);
-            return toSuggestionsInfo(
-                    rules.isEmpty() ? SuggestionRule.getDefaultInstance() : rules.get(0), textInfo);
+            return toSuggestionsInfo(rulesMatching(textInfo).findFirst()
+                    .orElse(SuggestionRule.getDefaultInstance()), textInfo);
         }
 
         @Override
@@ -60,7 +60,8 @@ public final class MockSpellChecker extends SpellCheckerService {
             }
             SentenceSuggestionsInfo[] results = new SentenceSuggestionsInfo[textInfos.length];
             for (int i = 0; i < textInfos.length; i++) {
-                List<SuggestionRule> rules = rulesMatching(textInfos[i]);
+                List<SuggestionRule> rules =
+                        rulesMatching(textInfos[i]).collect(Collectors.toList());
                 SuggestionsInfo[] infos = new SuggestionsInfo[rules.size()];
                 int[] offsets = new int[rules.size()];
                 int[] lengths = new int[rules.size()];
@@ -74,10 +75,9 @@ public final class MockSpellChecker extends SpellCheckerService {
             return results;
         }
 
-        private List<SuggestionRule> rulesMatching(TextInfo textInfo) {
+        private Stream<SuggestionRule> rulesMatching(TextInfo textInfo) {
             return mConfiguration.getSuggestionRulesList().stream()
-                    .filter(rule -> rule.getMatch().equals(textInfo.getText()))
-                    .collect(Collectors.toList());
+                    .filter(rule -> rule.getMatch().equals(textInfo.getText()));
         }
 
         private static SuggestionsInfo toSuggestionsInfo(SuggestionRule rule, TextInfo textInfo) {
